@@ -1,0 +1,5 @@
+package core.main;
+
+public record HttpHeader(String name, String value) {
+
+}
